@@ -15,7 +15,7 @@ public class MyApplication extends Application{
         super.onCreate();
 
         // vivo 联运 SDK 的应用 ID
-         String cpId = "YOUR_VIVO_APP_ID";   // String类型
+        String cpId = "YOUR_VIVO_APP_ID";
 
         // 在 Application 的 onCreate 中初始化统一SDK，关闭调试模式
         VivoUnionSDK.initSdk(this, cpId, false);
